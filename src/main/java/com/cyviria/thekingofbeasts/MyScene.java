@@ -26,6 +26,18 @@ public class MyScene {
 
     public static Scene getScene(MyService game) {
         Scene scene = new Scene();
+        VertexBufferObjectManager vbo = game.getVertexBufferObjectManager();
+
+        // картинки во весь экран, видна только текущая
+        for (int i = 0; i < MyOptions.picCnt; i++) {
+            game.pics[i] = new Sprite(0, 0, game.CM_WIDTH, game.CM_HEIGHT, game.picTR[i], vbo);
+            if (i != game.cur) game.pics[i].setAlpha(0f);
+            scene.attachChild(game.pics[i]);
+        }
+
+        // три слоя снега
+        game.snows = new SpriteParticleSystem[]{AddPS8(game.flakeTR, vbo), AddPS16(game.flakeTR, vbo), AddPS32(game.flakeTR, vbo)};
+        for (SpriteParticleSystem ps : game.snows) scene.attachChild(ps);
 
         return scene;
     }

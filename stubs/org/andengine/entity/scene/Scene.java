@@ -1,0 +1,7 @@
+// Заглушка AndEngine: сцена.
+package org.andengine.entity.scene;
+
+import org.andengine.entity.Entity;
+
+public class Scene extends Entity {
+}

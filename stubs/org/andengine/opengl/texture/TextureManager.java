@@ -1,0 +1,5 @@
+// Заглушка AndEngine: текстуры.
+package org.andengine.opengl.texture;
+
+public class TextureManager {
+}

@@ -1,0 +1,5 @@
+// Заглушка AndEngine: область текстуры.
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+}

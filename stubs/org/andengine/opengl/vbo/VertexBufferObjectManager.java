@@ -1,0 +1,5 @@
+// Заглушка AndEngine: буферы вершин.
+package org.andengine.opengl.vbo;
+
+public class VertexBufferObjectManager {
+}

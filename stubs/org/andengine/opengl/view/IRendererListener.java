@@ -1,0 +1,5 @@
+// Заглушка AndEngine: слушатель рендерера.
+package org.andengine.opengl.view;
+
+public interface IRendererListener {
+}
