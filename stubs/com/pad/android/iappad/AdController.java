@@ -16,5 +16,6 @@ public class AdController {
     }
 
     public void destroyAd() {
+        Log.d("LeadBolt", "destroyAd " + mSectionId);
     }
 }
