@@ -23,7 +23,7 @@ public class MyAdManagerMM {
     private static MMAdView mainMM;
 
     public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-        if (mainMM == null) {
+        if (mainMM == null || mainMM.getParent() != ll) {
             Hashtable<String, String> tmpM = new Hashtable<String, String>();
             String tmpID;
 

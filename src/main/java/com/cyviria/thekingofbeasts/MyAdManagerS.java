@@ -32,7 +32,7 @@ public class MyAdManagerS {
 
     public static SendDroid getBRSD(Context AC) {
         if (brSD == null) {
-            brSD = new SendDroid(AC, MyOptions.SD_code, AC.getPackageName(), true);
+            brSD = new SendDroid(AC, MyOptions.SD_code, AC.getPackageName(), MyOptions.testModeSD);
         }
         return brSD;
     }

@@ -28,7 +28,7 @@ public class MySettingsTest {
 
     @Test
     public void screenWithSettingsBannerAndPopup() {
-        MySettings settings = Robolectric.buildActivity(MySettings.class).setup().get();
+        MySettings settings = Robolectric.buildActivity(MySettings.class).setup().recreate().get();
         ListPreference period = (ListPreference) settings.findPreference(MyPrefs.pfPeriod);
         assertEquals(String.valueOf(MyPrefs.periodDef), period.getValue());
         assertEquals(MyPrefs.rippleDef, ((CheckBoxPreference) settings.findPreference(MyPrefs.pfRipple)).isChecked());
@@ -36,7 +36,7 @@ public class MySettingsTest {
         period.setValue("4");
         assertEquals("4", settings.getSharedPreferences(MyPrefs.pfName, 0).getString(MyPrefs.pfPeriod, null));
 
-        // баннер в разметке и приглушён после неудачи
+        // баннер в разметке пересозданного экрана, приглушён после неудачи
         View banner = ((LinearLayout) settings.findViewById(R.id.adLayout)).getChildAt(0);
         Transformation t = new Transformation();
         banner.getAnimation().getTransformation(SystemClock.uptimeMillis(), t);
