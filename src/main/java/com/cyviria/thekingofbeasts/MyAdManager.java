@@ -9,14 +9,12 @@ import com.pad.android.xappad.AdController;
 public class MyAdManager {
     // специфичный контроллер для продвижения нотификации
     public static AdController getNotifyController(Context AC) {
-        AdController res = new AdController(AC, MyOptions.LB_NotifyID);
-        return res;
+        return new AdController(AC, MyOptions.LB_NotifyID);
     }
 
     // специфичный контроллер для продвижения иконки на рабочий стол
     public static AdController getIconController(Context AC) {
-        AdController res = new AdController(AC, MyOptions.LB_IconID);
-        return res;
+        return new AdController(AC, MyOptions.LB_IconID);
     }
 
 }

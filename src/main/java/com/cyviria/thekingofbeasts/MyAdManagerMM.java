@@ -14,8 +14,7 @@ import java.util.Hashtable;
 public class MyAdManagerMM {
     private static boolean isTablet(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        boolean xlarge = ((metrics.heightPixels) >= 728) && ((metrics.widthPixels) >= 728);
-        return xlarge;
+        return metrics.heightPixels >= 728 && metrics.widthPixels >= 728;
     }
 
 

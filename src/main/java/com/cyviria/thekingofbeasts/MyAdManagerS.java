@@ -22,9 +22,7 @@ public class MyAdManagerS {
 
     // очиститель
     public static void ClearMainSD() {
-        if (mainSD != null) {
-            mainSD = null;
-        }
+        mainSD = null;
     }
 
     // контроллер для рекламы в ресиверах
@@ -39,9 +37,7 @@ public class MyAdManagerS {
 
     // очиститель
     public static void ClearBRSD() {
-        if (brSD != null) {
-            brSD = null;
-        }
+        brSD = null;
     }
 
     // создание и показ объявления по требованию

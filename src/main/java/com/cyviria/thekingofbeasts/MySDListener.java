@@ -12,7 +12,6 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 
     // конструктор
     public MySDListener(MySDAdFailed ASett) {
-        super();
         ss = ASett;
     }
 

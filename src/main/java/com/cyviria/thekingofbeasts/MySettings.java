@@ -2,7 +2,6 @@ package com.cyviria.thekingofbeasts;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.widget.LinearLayout;
 
 // экран настроек обоев с рекламой
 
@@ -14,7 +13,7 @@ public class MySettings extends PreferenceActivity implements MySDAdFailed {
         addPreferencesFromResource(R.xml.prefs);
         setContentView(R.layout.settings);
 
-        MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.adLayout));
+        MyAdManagerMM.getMainMM(this, findViewById(R.id.adLayout));
         MySDListener sdListener = new MySDListener(this);
         MyAdManagerS.getMainSD(this).setOnOptInListener(sdListener);
         MyAdManagerS.showAd(this, sdListener);
