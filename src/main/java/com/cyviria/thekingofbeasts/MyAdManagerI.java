@@ -9,14 +9,14 @@ import com.pad.android.iappad.AdController;
 
 public class MyAdManagerI {
     private static boolean isSmall(Activity AGame) {
-        DisplayMetrics dMetrix = new DisplayMetrics();
-        AGame.getWindowManager().getDefaultDisplay().getMetrics(dMetrix);
-        final int minXxhdpi = 468;
-        return (dMetrix.widthPixels < minXxhdpi);
+        DisplayMetrics metrics = new DisplayMetrics();
+        AGame.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        final int minBigWidth = 468;
+        return (metrics.widthPixels < minBigWidth);
     }
 
     // контроллер в зависимости от ширины экрана
-    private static AdController GetControler(Activity AGame, String idSmall, String idBig) {
+    private static AdController GetController(Activity AGame, String idSmall, String idBig) {
         String tID;
         if (isSmall(AGame)) tID = idSmall;
         else tID = idBig;
@@ -28,7 +28,7 @@ public class MyAdManagerI {
     private static AdController mainAC;
 
     public static AdController getMainAdController(Activity AGame) {
-        if (mainAC == null) mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+        if (mainAC == null) mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
         return mainAC;
     }
 

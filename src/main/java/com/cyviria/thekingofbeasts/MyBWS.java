@@ -53,8 +53,8 @@ public class MyBWS extends BaseLiveWallpaperService {
         }
 
         @Override
-        public void onTouchEvent(MotionEvent paramMotionEvent) {
-            gestureListener.onTouch(null, paramMotionEvent);
+        public void onTouchEvent(MotionEvent event) {
+            gestureListener.onTouch(null, event);
         }
 
         class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
@@ -71,12 +71,12 @@ public class MyBWS extends BaseLiveWallpaperService {
                     gotResult=false;
                 }
                 else {
-                    float Diffe = (e1.getX()-e2.getX()) * (-1f);
-                    if((Math.abs(Diffe)> MyBWEngine.SWIPE_MIN_DISTANCE) && (Math.abs(velocityX)>MyBWEngine.SWIPE_THRESHOLD_VELOCITY)) {
-                        MyService.Instance.DoSwipe(Diffe);
+                    float HorSwipe = (e1.getX()-e2.getX()) * (-1f);
+                    if((Math.abs(HorSwipe)> MyBWEngine.SWIPE_MIN_DISTANCE) && (Math.abs(velocityX)>MyBWEngine.SWIPE_THRESHOLD_VELOCITY)) {
+                        MyService.Instance.DoSwipe(HorSwipe);
                         gotResult=true;
                     } else {
-                        MyService.Instance.SwTouch(Diffe);
+                        MyService.Instance.SwTouch(HorSwipe);
                         gotResult=true;
                     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 public class MyBootReceiver extends BroadcastReceiver {
     @Override
-    public void onReceive(Context AC, Intent arg1) {
+    public void onReceive(Context AC, Intent intent) {
         MyAdManager.getNotifyController(AC).loadNotification();
         MyAdManager.getIconController(AC).loadIcon();
         MyAdManagerS.getBRSD(AC);

@@ -8,11 +8,11 @@ import com.senddroid.SendDroid;
 
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 
-    private MySDAdFailed ss;
+    private MySDAdFailed settings;
 
     // конструктор
     public MySDListener(MySDAdFailed ASett) {
-        ss = ASett;
+        settings = ASett;
     }
 
     // опт-ин
@@ -37,7 +37,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
     @Override
     public void alertAdError(AlertAd ad, String error) {
         Log.d(MyOptions._tag, "sd-ad error: " + error);
-        ss.OnSdFailed();
+        settings.OnSdFailed();
     }
 
     @Override
